@@ -1,0 +1,45 @@
+package app.work.query;
+
+import W1.M;
+
+import database.DbUtil;
+
+import android.database.Cursor;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+public final class WorkDatabaseFlagQuery implements Callable {
+    public final QueryOwner owner;
+    public final M query;
+
+    public WorkDatabaseFlagQuery(QueryOwner queryOwner, M query) {
+        this.owner = queryOwner;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        Cursor query = DbUtil.query((WorkDatabase_Impl) this.owner.database, this.query);
+        try {
+            // Only a nonzero first column in the first row gives true. An empty result or a zero
+            // gives false.
+            if (query.moveToFirst()) {
+                if (query.getInt(0) != 0) {
+                    return Boolean.valueOf(true);
+                }
+            }
+            Boolean valueOf = Boolean.valueOf(false);
+            return valueOf;
+        } finally {
+            query.close();
+        }
+    }
+
+    // Releases the query once this callable is collected.
+    @Override
+    public final void finalize() {
+        this.query.c();
+    }
+}
