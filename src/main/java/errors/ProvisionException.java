@@ -1,0 +1,7 @@
+package errors;
+
+public class ProvisionException extends Exception {
+    public ProvisionException(String message) {
+        super(message);
+    }
+}
