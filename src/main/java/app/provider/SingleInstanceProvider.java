@@ -39,12 +39,13 @@ public final class SingleInstanceProvider extends BaseProvider {
     @Override
     public final Object get(Scope scope) throws ProvisionException {
         // Locking keeps concurrent first calls from creating separate instances.
+        Object obj;
         synchronized (this) {
-            if (this.instance == null) {
-                this.instance = create(scope);
+            obj = this.instance;
+            if (obj == null) {
+                this.instance = obj = create(scope);
             }
         }
-        Object obj = this.instance;
         if (obj != null) {
             return obj;
         }
