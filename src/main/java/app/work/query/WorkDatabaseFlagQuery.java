@@ -6,8 +6,6 @@ import database.DbUtil;
 
 import android.database.Cursor;
 
-import androidx.work.impl.WorkDatabase_Impl;
-
 import java.util.concurrent.Callable;
 
 public final class WorkDatabaseFlagQuery implements Callable {
@@ -21,7 +19,7 @@ public final class WorkDatabaseFlagQuery implements Callable {
 
     @Override
     public final Object call() {
-        Cursor query = DbUtil.query((WorkDatabase_Impl) this.owner.database, this.query);
+        Cursor query = DbUtil.query(this.owner.database, this.query);
         try {
             // Only a nonzero first column in the first row gives true. An empty result or a zero
             // gives false.
@@ -30,8 +28,7 @@ public final class WorkDatabaseFlagQuery implements Callable {
                     return Boolean.valueOf(true);
                 }
             }
-            Boolean valueOf = Boolean.valueOf(false);
-            return valueOf;
+            return Boolean.valueOf(false);
         } finally {
             query.close();
         }
