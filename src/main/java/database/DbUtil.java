@@ -1,13 +1,11 @@
 package database;
 
-import W1.M;
-
 import android.database.Cursor;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
 public final class DbUtil {
-    public static Cursor query(WorkDatabase_Impl database, M query) {
+    public static Cursor query(WorkDatabase_Impl database, Query query) {
         return database.db.rawQuery(query.sql, query.args);
     }
 }

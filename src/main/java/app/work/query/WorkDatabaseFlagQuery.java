@@ -1,8 +1,7 @@
 package app.work.query;
 
-import W1.M;
-
 import database.DbUtil;
+import database.Query;
 
 import android.database.Cursor;
 
@@ -10,9 +9,9 @@ import java.util.concurrent.Callable;
 
 public final class WorkDatabaseFlagQuery implements Callable {
     public final QueryOwner owner;
-    public final M query;
+    public final Query query;
 
-    public WorkDatabaseFlagQuery(QueryOwner queryOwner, M query) {
+    public WorkDatabaseFlagQuery(QueryOwner queryOwner, Query query) {
         this.owner = queryOwner;
         this.query = query;
     }
@@ -37,6 +36,6 @@ public final class WorkDatabaseFlagQuery implements Callable {
     // Releases the query once this callable is collected.
     @Override
     public final void finalize() {
-        this.query.c();
+        this.query.release();
     }
 }

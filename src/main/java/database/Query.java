@@ -1,16 +1,16 @@
-package W1;
+package database;
 
 // A query: its SQL and the values bound to its ? parameters.
-public final class M {
+public final class Query {
     public String sql;
     public String[] args;
 
-    public M(String sql, String... args) {
+    public Query(String sql, String... args) {
         this.sql = sql;
         this.args = args;
     }
 
-    public final void c() {
+    public final void release() {
         this.sql = null;
         this.args = null;
     }
