@@ -18,18 +18,18 @@ public final class WorkDatabaseFlagQuery implements Callable {
 
     @Override
     public final Object call() {
-        Cursor query = DbUtil.query(this.owner.database, this.query);
+        Cursor cursor = DbUtil.query(this.owner.database, this.query);
         try {
             // Only a nonzero first column in the first row gives true. An empty result or a zero
             // gives false.
-            if (query.moveToFirst()) {
-                if (query.getInt(0) != 0) {
+            if (cursor.moveToFirst()) {
+                if (cursor.getInt(0) != 0) {
                     return Boolean.valueOf(true);
                 }
             }
             return Boolean.valueOf(false);
         } finally {
-            query.close();
+            cursor.close();
         }
     }
 
